@@ -1,0 +1,50 @@
+package flc.ast.adapter;
+
+import com.blankj.utilcode.util.TimeUtils;
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.jjbitcomet.socks.R;
+
+import java.util.Date;
+
+import stark.common.basic.adaptermutil.StkEmptyProvider;
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+import stark.common.basic.media.bean.VideoBean;
+import stark.common.basic.view.RoundImageView;
+
+public class RecVideoAdapter extends StkProviderMultiAdapter<VideoBean> {
+    public RecVideoAdapter() {
+        super(3);
+
+        addItemProvider(new StkEmptyProvider<>(118));
+        addItemProvider(new RecVideoItemProvider());
+    }
+
+    /**
+     * Read-only video tile that shares item_select_video with VideoSelectAdapter. The selector is
+     * always hidden.
+     */
+    public class RecVideoItemProvider extends BaseItemProvider {
+        @Override
+        public int getItemViewType() {
+            return 1;
+        }
+
+        @Override
+        public int getLayoutId() {
+            return R.layout.item_select_video;
+        }
+
+        @Override
+        public void convert(BaseViewHolder baseViewHolder, Object o) {
+            VideoBean audioBean = (VideoBean) o;
+            Glide.with(getContext()).load(audioBean.getPath()).into((RoundImageView) baseViewHolder.getView(R.id.ivSelectVideoImage));
+            // The millisecond duration is formatted as a time of day showing only minutes and
+            // seconds, so an hour or more wraps: 3,723,000 ms (1 h 2 min 3 s) shows as 02:03.
+            baseViewHolder.setText(R.id.tvSelectVideoTime,
+                TimeUtils.getSafeDateFormat("mm:ss").format(new Date(audioBean.getDuration())));
+            baseViewHolder.setGone(R.id.ivSelectVideoSelector, true);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package flc.ast.adapter;
+
+import com.blankj.utilcode.util.TimeUtils;
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.jjbitcomet.socks.R;
+import com.valtaza.picselect.entity.SelectMediaEntity;
+
+import java.util.Date;
+
+import stark.common.basic.adaptermutil.StkEmptyProvider;
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+import stark.common.basic.view.RoundImageView;
+
+public class VideoSelectAdapter extends StkProviderMultiAdapter<SelectMediaEntity> {
+    public VideoSelectAdapter() {
+        super(3);
+
+        addItemProvider(new StkEmptyProvider<>(118));
+        addItemProvider(new VideoSelectItemProvider());
+    }
+
+    public class VideoSelectItemProvider extends BaseItemProvider {
+        @Override
+        public int getItemViewType() {
+            return 1;
+        }
+
+        @Override
+        public int getLayoutId() {
+            return R.layout.item_select_video;
+        }
+
+        @Override
+        public void convert(BaseViewHolder baseViewHolder, Object o) {
+            SelectMediaEntity audioBean = (SelectMediaEntity) o;
+            Glide.with(getContext()).load(audioBean.getPath()).into((RoundImageView) baseViewHolder.getView(R.id.ivSelectVideoImage));
+            // This is set on every bind so a recycled tile never shows the previous video's
+            // checked state.
+            baseViewHolder.getView(R.id.ivSelectVideoSelector).setSelected(audioBean.isChecked());
+            // Only mm:ss of the millisecond duration is shown. 3,723,000 ms (1 h 2 min 3 s)
+            // appears as 02:03, and 59,999 ms appears as 00:59 because seconds are truncated.
+            baseViewHolder.setText(R.id.tvSelectVideoTime,
+                TimeUtils.getSafeDateFormat("mm:ss").format(new Date(audioBean.getDuration())));
+        }
+    }
+}
