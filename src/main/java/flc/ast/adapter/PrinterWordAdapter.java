@@ -1,7 +1,7 @@
 package flc.ast.adapter;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.TimeUtils;
-import com.blankj.utilcode.util.n;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.jjbitcomet.socks.R;
@@ -39,10 +39,10 @@ public class PrinterWordAdapter extends StkProviderMultiAdapter<MediaInfo> {
             MediaInfo item = (MediaInfo) o;
             baseViewHolder.setText(R.id.tvPrinterWordName, item.getName());
             // getDateModified is read as epoch milliseconds and formatted as yyyy-MM-dd HH:mm:ss.
-            // A full-width space follows, then n.l applied to the path.
+            // A full-width space follows, then the size of the file at the path.
             baseViewHolder.setText(R.id.tvPrinterWordTime,
                 TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm:ss")
-                    .format(new Date(item.getDateModified())) + "　" + n.l(item.getPath()));
+                    .format(new Date(item.getDateModified())) + "　" + FileUtils.getSize(item.getPath()));
         }
     }
 }

@@ -3,7 +3,6 @@ package com.valtaza.more.about;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
-import android.text.method.LinkMovementMethod;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -11,8 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.h0;
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.SpanUtils;
 import com.hjq.bar.TitleBar;
 import com.valtaza.more.databinding.ActivityMoreDefAboutBinding;
 
@@ -77,22 +75,12 @@ public class DefAboutActivity extends AboutActivity<ActivityMoreDefAboutBinding>
             // The configured number is inserted into the shared format string, and that text
             // becomes the tappable line.
             String regNum = getString(R.string.common_app_register_num_fmt, AppCommonInfoConfig.sAppRegisterNumber);
-            i0 spanBuilder = new i0(mDataBinding.tvAppRegisterInfo);
-            spanBuilder.a(regNum);
             int linkColor = Color.parseColor("#163364");
             // Kind 0 opens sAppRegisterCheckUrl in the system browser when the register line is
-            // tapped.
+            // tapped. SpanUtils gives the line a link movement method, so the span gets the tap,
+            // and create() sets the text on the view.
             ActivityClickListener clickListener = new ActivityClickListener(this, 0);
-            // The clickable span only receives touches with a link movement method
-            if (spanBuilder.a != null && spanBuilder.a.getMovementMethod() == null) {
-                spanBuilder.a.setMovementMethod(LinkMovementMethod.getInstance());
-            }
-            spanBuilder.n = new h0(spanBuilder, linkColor, true, clickListener);
-            spanBuilder.b();
-            if (spanBuilder.a != null) {
-                spanBuilder.a.setText(spanBuilder.t);
-            }
-            spanBuilder.u = true;
+            SpanUtils.with(mDataBinding.tvAppRegisterInfo).append(regNum).setClickSpan(linkColor, true, clickListener).create();
         }
     }
 
