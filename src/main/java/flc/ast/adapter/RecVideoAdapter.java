@@ -1,12 +1,11 @@
 package flc.ast.adapter;
 
-import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.jjbitcomet.socks.R;
 
-import java.util.Date;
+import java.util.Locale;
 
 import stark.common.basic.adaptermutil.StkEmptyProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
@@ -40,10 +39,12 @@ public class RecVideoAdapter extends StkProviderMultiAdapter<VideoBean> {
         public void convert(BaseViewHolder baseViewHolder, Object o) {
             VideoBean audioBean = (VideoBean) o;
             Glide.with(getContext()).load(audioBean.getPath()).into((RoundImageView) baseViewHolder.getView(R.id.ivSelectVideoImage));
-            // The millisecond duration is formatted as a time of day showing only minutes and
-            // seconds, so an hour or more wraps: 3,723,000 ms (1 h 2 min 3 s) shows as 02:03.
-            baseViewHolder.setText(R.id.tvSelectVideoTime,
-                TimeUtils.getSafeDateFormat("mm:ss").format(new Date(audioBean.getDuration())));
+            // The millisecond duration shows as mm:ss, or HH:mm:ss from an hour on: 3,723,000 ms
+            // (1 h 2 min 3 s) shows as 01:02:03, in every time zone.
+            long seconds = audioBean.getDuration() / 1000;
+            baseViewHolder.setText(R.id.tvSelectVideoTime, seconds >= 3600
+                ? String.format(Locale.US, "%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60)
+                : String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60));
             baseViewHolder.setGone(R.id.ivSelectVideoSelector, true);
         }
     }

@@ -1,13 +1,12 @@
 package flc.ast.adapter;
 
-import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.jjbitcomet.socks.R;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
-import java.util.Date;
+import java.util.Locale;
 
 import stark.common.basic.adaptermutil.StkEmptyProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
@@ -39,10 +38,13 @@ public class VideoSelectAdapter extends StkProviderMultiAdapter<SelectMediaEntit
             // This is set on every bind so a recycled tile never shows the previous video's
             // checked state.
             baseViewHolder.getView(R.id.ivSelectVideoSelector).setSelected(audioBean.isChecked());
-            // Only mm:ss of the millisecond duration is shown. 3,723,000 ms (1 h 2 min 3 s)
-            // appears as 02:03, and 59,999 ms appears as 00:59 because seconds are truncated.
-            baseViewHolder.setText(R.id.tvSelectVideoTime,
-                TimeUtils.getSafeDateFormat("mm:ss").format(new Date(audioBean.getDuration())));
+            // The millisecond duration shows as mm:ss, or HH:mm:ss from an hour on, in every time
+            // zone. 3,723,000 ms (1 h 2 min 3 s) appears as 01:02:03, and 59,999 ms appears as
+            // 00:59 because seconds are truncated.
+            long seconds = audioBean.getDuration() / 1000;
+            baseViewHolder.setText(R.id.tvSelectVideoTime, seconds >= 3600
+                ? String.format(Locale.US, "%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60)
+                : String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60));
         }
     }
 }

@@ -112,19 +112,21 @@ public class AdaptersTest {
         assertEquals(View.GONE, row.findViewById(R.id.ivPhonePictureSelector).getVisibility());
     }
 
-    /** Only minutes and seconds of the duration show: 1 h 2 min 3 s reads 02:03. */
+    /** A duration of an hour or more keeps its hours: 1 h 2 min 3 s reads 01:02:03. */
     @Test
     public void videoSelectAdapterShowsDurationAndCheck() {
         VideoSelectAdapter adapter = new VideoSelectAdapter();
         adapter.setList(Arrays.asList(new SelectMediaEntity("/sdcard/v.mp4", 3_723_000L, true)));
         View row = row(show(adapter), 0);
         assertLoads(row, R.id.ivSelectVideoImage, "/sdcard/v.mp4");
-        assertEquals("02:03", text(row, R.id.tvSelectVideoTime));
+        assertEquals("01:02:03", text(row, R.id.tvSelectVideoTime));
         assertTrue(row.findViewById(R.id.ivSelectVideoSelector).isSelected());
     }
 
     @Test
     public void recVideoAdapterShowsDurationWithoutSelector() {
+        // A half-hour zone offset must not shift the minutes.
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
         RecVideoAdapter adapter = new RecVideoAdapter();
         adapter.setList(Arrays.asList(new VideoBean("/sdcard/w.mp4", 59_999L)));
         View row = row(show(adapter), 0);
