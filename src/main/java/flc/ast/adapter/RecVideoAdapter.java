@@ -5,8 +5,6 @@ import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.jjbitcomet.socks.R;
 
-import java.util.Locale;
-
 import stark.common.basic.adaptermutil.StkEmptyProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.media.bean.VideoBean;
@@ -39,12 +37,7 @@ public class RecVideoAdapter extends StkProviderMultiAdapter<VideoBean> {
         public void convert(BaseViewHolder baseViewHolder, Object o) {
             VideoBean audioBean = (VideoBean) o;
             Glide.with(getContext()).load(audioBean.getPath()).into((RoundImageView) baseViewHolder.getView(R.id.ivSelectVideoImage));
-            // The millisecond duration shows as mm:ss, or HH:mm:ss from an hour on: 3,723,000 ms
-            // (1 h 2 min 3 s) shows as 01:02:03, in every time zone.
-            long seconds = audioBean.getDuration() / 1000;
-            baseViewHolder.setText(R.id.tvSelectVideoTime, seconds >= 3600
-                ? String.format(Locale.US, "%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60)
-                : String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60));
+            baseViewHolder.setText(R.id.tvSelectVideoTime, VideoSelectAdapter.formatDuration(audioBean.getDuration()));
             baseViewHolder.setGone(R.id.ivSelectVideoSelector, true);
         }
     }

@@ -20,6 +20,18 @@ public class VideoSelectAdapter extends StkProviderMultiAdapter<SelectMediaEntit
         addItemProvider(new VideoSelectItemProvider());
     }
 
+    /**
+     * A millisecond duration as mm:ss, or HH:mm:ss from an hour on, in every time zone. 3,723,000 ms
+     * (1 h 2 min 3 s) reads 01:02:03, and 59,999 ms reads 00:59 because seconds are truncated.
+     * RecVideoAdapter shows its durations on the same tile with it.
+     */
+    static String formatDuration(long millis) {
+        long seconds = millis / 1000;
+        return seconds >= 3600
+            ? String.format(Locale.US, "%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60)
+            : String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60);
+    }
+
     public class VideoSelectItemProvider extends BaseItemProvider {
         @Override
         public int getItemViewType() {
@@ -38,13 +50,7 @@ public class VideoSelectAdapter extends StkProviderMultiAdapter<SelectMediaEntit
             // This is set on every bind so a recycled tile never shows the previous video's
             // checked state.
             baseViewHolder.getView(R.id.ivSelectVideoSelector).setSelected(audioBean.isChecked());
-            // The millisecond duration shows as mm:ss, or HH:mm:ss from an hour on, in every time
-            // zone. 3,723,000 ms (1 h 2 min 3 s) appears as 01:02:03, and 59,999 ms appears as
-            // 00:59 because seconds are truncated.
-            long seconds = audioBean.getDuration() / 1000;
-            baseViewHolder.setText(R.id.tvSelectVideoTime, seconds >= 3600
-                ? String.format(Locale.US, "%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60)
-                : String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60));
+            baseViewHolder.setText(R.id.tvSelectVideoTime, formatDuration(audioBean.getDuration()));
         }
     }
 }
