@@ -31,12 +31,12 @@ public class MailListAdapter extends StkProviderMultiAdapter<ContactInfo> {
 
         @Override
         public void convert(BaseViewHolder baseViewHolder, Object o) {
-            ContactInfo collectBean = (ContactInfo) o;
+            ContactInfo contactInfo = (ContactInfo) o;
             // This is set on every bind, selected or not, so a recycled row never keeps the
             // previous contact's selector state.
-            baseViewHolder.getView(R.id.ivMailListSelector).setSelected(collectBean.isSelected());
-            baseViewHolder.setText(R.id.tvMailListName, collectBean.getName());
-            baseViewHolder.setText(R.id.tvMailListPhone, collectBean.getPhone());
+            baseViewHolder.getView(R.id.ivMailListSelector).setSelected(contactInfo.isSelected());
+            baseViewHolder.setText(R.id.tvMailListName, contactInfo.getName());
+            baseViewHolder.setText(R.id.tvMailListPhone, contactInfo.getPhone());
         }
     }
 }

@@ -35,12 +35,12 @@ public class PhonePictureAdapter extends StkProviderMultiAdapter<SelectMediaEnti
 
         @Override
         public void convert(BaseViewHolder baseViewHolder, Object o) {
-            SelectMediaEntity audioBean = (SelectMediaEntity) o;
+            SelectMediaEntity mediaEntity = (SelectMediaEntity) o;
             // Glide ties the load to this context's lifecycle and replaces any earlier request on
             // the reused view. The layout's image view must be a RoundImageView, or the cast
             // throws.
-            Glide.with(getContext()).load(audioBean.getPath()).into((RoundImageView) baseViewHolder.getView(R.id.ivPhonePictureImage));
-            baseViewHolder.getView(R.id.ivPhonePictureSelector).setSelected(audioBean.isChecked());
+            Glide.with(getContext()).load(mediaEntity.getPath()).into((RoundImageView) baseViewHolder.getView(R.id.ivPhonePictureImage));
+            baseViewHolder.getView(R.id.ivPhonePictureSelector).setSelected(mediaEntity.isChecked());
         }
     }
 }

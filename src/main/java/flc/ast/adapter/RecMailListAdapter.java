@@ -31,9 +31,9 @@ public class RecMailListAdapter extends StkProviderMultiAdapter<ContactInfo> {
 
         @Override
         public void convert(BaseViewHolder baseViewHolder, Object o) {
-            ContactInfo collectBean = (ContactInfo) o;
-            baseViewHolder.setText(R.id.tvMailListName, collectBean.getName());
-            baseViewHolder.setText(R.id.tvMailListPhone, collectBean.getPhone());
+            ContactInfo contactInfo = (ContactInfo) o;
+            baseViewHolder.setText(R.id.tvMailListName, contactInfo.getName());
+            baseViewHolder.setText(R.id.tvMailListPhone, contactInfo.getPhone());
             // Hidden on every bind, because the layout is shared with the selectable list and no
             // selection applies here.
             baseViewHolder.setGone(R.id.ivMailListSelector, true);

@@ -35,10 +35,10 @@ public class RecPictureAdapter extends StkProviderMultiAdapter<ImgBean> {
 
         @Override
         public void convert(BaseViewHolder baseViewHolder, Object o) {
-            ImgBean audioBean = (ImgBean) o;
+            ImgBean imgBean = (ImgBean) o;
             // The image view must be a RoundImageView, or the cast throws. Glide replaces any
             // earlier load on the recycled view.
-            Glide.with(getContext()).load(audioBean.getPath()).into((RoundImageView) baseViewHolder.getView(R.id.ivPhonePictureImage));
+            Glide.with(getContext()).load(imgBean.getPath()).into((RoundImageView) baseViewHolder.getView(R.id.ivPhonePictureImage));
             baseViewHolder.setGone(R.id.ivPhonePictureSelector, true);
         }
     }

@@ -35,9 +35,9 @@ public class RecVideoAdapter extends StkProviderMultiAdapter<VideoBean> {
 
         @Override
         public void convert(BaseViewHolder baseViewHolder, Object o) {
-            VideoBean audioBean = (VideoBean) o;
-            Glide.with(getContext()).load(audioBean.getPath()).into((RoundImageView) baseViewHolder.getView(R.id.ivSelectVideoImage));
-            baseViewHolder.setText(R.id.tvSelectVideoTime, VideoSelectAdapter.formatDuration(audioBean.getDuration()));
+            VideoBean videoBean = (VideoBean) o;
+            Glide.with(getContext()).load(videoBean.getPath()).into((RoundImageView) baseViewHolder.getView(R.id.ivSelectVideoImage));
+            baseViewHolder.setText(R.id.tvSelectVideoTime, VideoSelectAdapter.formatDuration(videoBean.getDuration()));
             baseViewHolder.setGone(R.id.ivSelectVideoSelector, true);
         }
     }

@@ -45,12 +45,12 @@ public class VideoSelectAdapter extends StkProviderMultiAdapter<SelectMediaEntit
 
         @Override
         public void convert(BaseViewHolder baseViewHolder, Object o) {
-            SelectMediaEntity audioBean = (SelectMediaEntity) o;
-            Glide.with(getContext()).load(audioBean.getPath()).into((RoundImageView) baseViewHolder.getView(R.id.ivSelectVideoImage));
+            SelectMediaEntity mediaEntity = (SelectMediaEntity) o;
+            Glide.with(getContext()).load(mediaEntity.getPath()).into((RoundImageView) baseViewHolder.getView(R.id.ivSelectVideoImage));
             // This is set on every bind so a recycled tile never shows the previous video's
             // checked state.
-            baseViewHolder.getView(R.id.ivSelectVideoSelector).setSelected(audioBean.isChecked());
-            baseViewHolder.setText(R.id.tvSelectVideoTime, formatDuration(audioBean.getDuration()));
+            baseViewHolder.getView(R.id.ivSelectVideoSelector).setSelected(mediaEntity.isChecked());
+            baseViewHolder.setText(R.id.tvSelectVideoTime, formatDuration(mediaEntity.getDuration()));
         }
     }
 }
