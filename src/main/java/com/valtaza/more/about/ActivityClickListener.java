@@ -13,12 +13,12 @@ public final class ActivityClickListener implements View.OnClickListener {
      * The kind is fixed at construction. DefAboutActivity passes 0 for the register line and 1 for
      * the terms row.
      */
-    public ActivityClickListener(DefAboutActivity activityVar, int i) {
-        this.kind = i;
-        this.activity = activityVar;
+    public ActivityClickListener(DefAboutActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
