@@ -80,7 +80,6 @@ public class ActivityMoreCommonMoreInfoBindingImpl extends ActivityMoreCommonMor
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object _listenerObj) {
-    boolean variableSet = true;
-    return variableSet;
+    return true;
   }
 }

@@ -84,7 +84,6 @@ public class ActivityMoreDefAboutBindingImpl extends ActivityMoreDefAboutBinding
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object _listenerObj) {
-    boolean variableSet = true;
-    return variableSet;
+    return true;
   }
 }

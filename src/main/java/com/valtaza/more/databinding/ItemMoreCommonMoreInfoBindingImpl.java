@@ -40,8 +40,8 @@ public class ItemMoreCommonMoreInfoBindingImpl extends ItemMoreCommonMoreInfoBin
   private ItemMoreCommonMoreInfoBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
     // Arguments follow the parent parameter order: image, right icon, item row, name.
     super(component, root, 0, (ImageView)bindings[2], (ImageView)bindings[4], (LinearLayout)bindings[1], (TextView)bindings[3]);
-    LinearLayout llItem = (LinearLayout)bindings[0];
-    llItem.setTag(null);
+    LinearLayout container = (LinearLayout)bindings[0];
+    container.setTag(null);
     setRootTag(root);
 
     invalidateAll();
@@ -78,7 +78,6 @@ public class ItemMoreCommonMoreInfoBindingImpl extends ItemMoreCommonMoreInfoBin
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object _listenerObj) {
-    boolean variableSet = true;
-    return variableSet;
+    return true;
   }
 }
